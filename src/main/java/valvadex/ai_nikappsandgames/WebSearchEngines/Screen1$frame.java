@@ -1440,16 +1440,16 @@ public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Obje
     // -786431 for the first argument, -786430 for the second, -786429 for the third, -786428 for
     // the fourth. The ctx fields are filled only up to the argument that failed.
     case 13:  // dispatchEvent
-      if (arg1 instanceof Screen1)
+      if (arg1 instanceof Component)
         {
           ctx.value1 = arg1;
-          if (arg2 instanceof Component)
+          if (arg2 instanceof String)
             {
               ctx.value2 = arg2;
               if (arg3 instanceof String)
                 {
                   ctx.value3 = arg3;
-                  if (arg4 instanceof String)
+                  if (arg4 instanceof Object[])
                     {
                       ctx.value4 = arg4;
                       ctx.proc = proc; ctx.pc = 4; return 0;
