@@ -13,6 +13,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -59,9 +61,9 @@ class Screen1Test
     return ((EditText) app.TextBox1.getView()).getText().toString();
   }
 
-  static int background(Object view)
+  static int background(View view)
   {
-    return ((ColorDrawable) ((android.view.View) view).getBackground()).getColor();
+    return ((ColorDrawable) view.getBackground()).getColor();
   }
 
   @Test
@@ -115,7 +117,7 @@ class Screen1Test
   {
     tap("ButtonBACKMENUON");
     tap("Buttonrot");
-    assertEquals(Color.RED, background(((android.view.ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0)));
+    assertEquals(Color.RED, background(((ViewGroup) app.findViewById(android.R.id.content)).getChildAt(0)));
     tap("ButtonMENUON");
     tap("Textblau");
     assertEquals(Color.BLUE, ((EditText) app.TextBox1.getView()).getCurrentTextColor());
