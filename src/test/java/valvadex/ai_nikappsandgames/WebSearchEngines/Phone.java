@@ -47,14 +47,13 @@ class Phone
     System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
   }
 
-  /** Starts the app as the launcher does, and lets what it posted at start run. */
+  /** Starts the app as the launcher does; setup() runs what it posted at start. */
   static Screen1 start() throws Exception
   {
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Screen1 app = (Screen1) Robolectric.buildActivity(screen, launch).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
     return app;
   }
 
