@@ -53,8 +53,7 @@ class Phone
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Screen1 app = (Screen1) Robolectric.buildActivity(screen, launch).setup().get();
-    return app;
+    return (Screen1) Robolectric.buildActivity(screen, launch).setup().get();
   }
 
   /** The view of the component of that name, or null when it is not on screen. */
