@@ -1191,8 +1191,7 @@ public Object apply0(ModuleMethod method) throws Throwable
  */
 public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
 {
-  int code = proc.selector;
-  switch (code)
+  switch (proc.selector)
     {
     case 1:  // androidLogForm
       ctx.value1 = arg1;
@@ -1313,8 +1312,7 @@ public Object apply1(ModuleMethod method, Object arg1) throws Throwable
  */
 public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
 {
-  int code = proc.selector;
-  switch (code)
+  switch (proc.selector)
     {
     case 2:  // add-to-form-environment
       if (! (arg1 instanceof Symbol))
@@ -1425,8 +1423,7 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
  */
 public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
 {
-  int code = proc.selector;
-  switch (code)
+  switch (proc.selector)
     {
     // No argument is checked, so any four values match, and type errors can only surface inside
     // addToComponents.
