@@ -2,6 +2,7 @@ package valvadex.ai_nikappsandgames.WebSearchEngines;
 
 import android.graphics.Color;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.Button;
@@ -1554,7 +1555,7 @@ class Screen1 extends Form implements Runnable
 
   static Object lambda209()
   {
-    $instance.Notifier1.NotifierLength(1);
+    $instance.Notifier1.NotifierLength(Toast.LENGTH_LONG);
     return Values.empty;
   }
 
